@@ -105,7 +105,7 @@ public class MenuGambarDetailActivity extends BaseActivity implements PhotoDeleg
     @Override
     public void onClickClose () {
         if (getIntent().getStringExtra("image") != null) {
-            onBackPressed();
+            super.onBackPressed();
         } else {
             toolbar.setVisibility(View.VISIBLE);
             floatingActionsMenu.setVisibility(View.GONE);
