@@ -111,6 +111,17 @@ public class FloatingActionsTest {
     }
 
     @Test
+    public void missingPreviewImageShowsEmptyPageAndSavesNothing() {
+        shadowOf(app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        MenuGambarDetailActivity activity = start(launchIntent().putExtra("image", "gallery5/missing.jpg"));
+        assertNull(shownPage(activity).getDrawable());
+        activity.findViewById(R.id.action_c).performClick();
+        idle();
+        assertEquals(0, ShadowToast.shownToastCount());
+        assertEquals(0, shadowOf(app.getContentResolver()).getInsertStatements().size());
+    }
+
+    @Test
     public void drawableToBitmapReturnsABitmapDrawablesOwnBitmap() {
         Bitmap bitmap = Bitmap.createBitmap(3, 5, Bitmap.Config.ARGB_8888);
         assertSame(bitmap, MenuGambarDetailActivity.drawableToBitmap(new BitmapDrawable(app.getResources(), bitmap)));
