@@ -38,50 +38,48 @@ public class FloatingActionsTest {
         return activity;
     }
 
-    private Bitmap wallpaper(int which) {
-        return shadowOf(WallpaperManager.getInstance(app)).getBitmap(which);
+    /** Clicks a wallpaper action: only that wallpaper is set, to the shown page's picture. */
+    private void assertSetsWallpaper(MenuGambarDetailActivity activity, int action, int which, int other, String toast) {
+        activity.findViewById(action).performClick();
+        WallpaperManager wallpapers = WallpaperManager.getInstance(app);
+        assertEquals(colorOf(shownPage(activity)), colorOf(shadowOf(wallpapers).getBitmap(which)));
+        assertNull(shadowOf(wallpapers).getBitmap(other));
+        assertEquals(toast, ShadowToast.getTextOfLatestToast());
     }
 
-    /** Where MediaStore writes the first inserted image. */
-    private ByteArrayOutputStream savedImage() {
+    /** Grants the permission and clicks save: the shown page's picture lands in the media store. */
+    private void assertSavesShownPage(MenuGambarDetailActivity activity) {
+        shadowOf(app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
         ByteArrayOutputStream saved = new ByteArrayOutputStream();
         shadowOf(app.getContentResolver())
                 .registerOutputStream(Uri.parse("content://media/external/images/media/1"), saved);
-        return saved;
-    }
-
-    private static int colorOfSaved(ByteArrayOutputStream saved) {
+        activity.findViewById(R.id.action_c).performClick();
+        idle();
+        assertEquals("Image saved successfully!!", ShadowToast.getTextOfLatestToast());
         byte[] jpeg = saved.toByteArray();
-        return colorOf(BitmapFactory.decodeByteArray(jpeg, 0, jpeg.length));
+        assertEquals(colorOf(shownPage(activity)), colorOf(BitmapFactory.decodeByteArray(jpeg, 0, jpeg.length)));
     }
 
     @Test
     public void actionASetsShownPageAsHomeWallpaper() {
-        MenuGambarDetailActivity activity = openPage(7);
-        activity.findViewById(R.id.action_a).performClick();
-        assertEquals(colorOf(shownPage(activity)), colorOf(wallpaper(WallpaperManager.FLAG_SYSTEM)));
-        assertNull(wallpaper(WallpaperManager.FLAG_LOCK));
-        assertEquals("Wallpaper Set Successfully!!", ShadowToast.getTextOfLatestToast());
+        assertSetsWallpaper(openPage(7), R.id.action_a, WallpaperManager.FLAG_SYSTEM, WallpaperManager.FLAG_LOCK,
+                "Wallpaper Set Successfully!!");
     }
 
     @Test
     public void actionBSetsShownPageAsLockScreen() {
-        MenuGambarDetailActivity activity = openPage(3);
-        activity.findViewById(R.id.action_b).performClick();
-        assertEquals(colorOf(shownPage(activity)), colorOf(wallpaper(WallpaperManager.FLAG_LOCK)));
-        assertNull(wallpaper(WallpaperManager.FLAG_SYSTEM));
-        assertEquals("Lock Screen Set Successfully!!", ShadowToast.getTextOfLatestToast());
+        assertSetsWallpaper(openPage(3), R.id.action_b, WallpaperManager.FLAG_LOCK, WallpaperManager.FLAG_SYSTEM,
+                "Lock Screen Set Successfully!!");
     }
 
     @Test
     public void actionCSavesShownPageWhenGranted() {
-        shadowOf(app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        ByteArrayOutputStream saved = savedImage();
-        MenuGambarDetailActivity activity = openPage(8);
-        activity.findViewById(R.id.action_c).performClick();
-        idle();
-        assertEquals("Image saved successfully!!", ShadowToast.getTextOfLatestToast());
-        assertEquals(colorOf(shownPage(activity)), colorOfSaved(saved));
+        assertSavesShownPage(openPage(8));
+    }
+
+    @Test
+    public void actionCSavesPreviewedImage() {
+        assertSavesShownPage(start(launchIntent().putExtra("image", "gallery12/Screenshot_33.jpg")));
     }
 
     @Test
@@ -97,17 +95,6 @@ public class FloatingActionsTest {
         idle();
         assertEquals(0, ShadowToast.shownToastCount());
         assertEquals(0, shadowOf(app.getContentResolver()).getInsertStatements().size());
-    }
-
-    @Test
-    public void actionCSavesPreviewedImage() {
-        shadowOf(app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        ByteArrayOutputStream saved = savedImage();
-        MenuGambarDetailActivity activity = start(launchIntent().putExtra("image", "gallery12/Screenshot_33.jpg"));
-        activity.findViewById(R.id.action_c).performClick();
-        idle();
-        assertEquals("Image saved successfully!!", ShadowToast.getTextOfLatestToast());
-        assertEquals(colorOf(shownPage(activity)), colorOfSaved(saved));
     }
 
     @Test
