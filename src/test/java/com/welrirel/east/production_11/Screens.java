@@ -10,6 +10,8 @@ import android.widget.ImageView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
+import com.welrirel.east.production_11.adapter.SimpleFragmentPagerAdapter;
+
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
@@ -23,7 +25,7 @@ import static org.robolectric.Shadows.shadowOf;
 final class Screens {
     private Screens() { }
 
-    /** The launcher intent, with the given extras added. */
+    /** The intent that the launcher starts the app with; tests add the screen's extras to it. */
     static Intent launchIntent() {
         return RuntimeEnvironment.getApplication().getPackageManager()
                 .getLaunchIntentForPackage("com.welrirel.east.production_11");
@@ -51,7 +53,7 @@ final class Screens {
     /** The photo view of the page that the pager shows. */
     static ImageView shownPage(MenuGambarDetailActivity activity) {
         ViewPager pager = activity.findViewById(R.id.viewPager);
-        return ((androidx.fragment.app.FragmentPagerAdapter) pager.getAdapter())
+        return ((SimpleFragmentPagerAdapter) pager.getAdapter())
                 .getItem(pager.getCurrentItem()).getView().findViewById(R.id.ivPhoto);
     }
 
