@@ -4,9 +4,12 @@ import static com.welrirel.east.production_11.Screens.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -19,14 +22,18 @@ import com.github.clans.fab.FloatingActionMenu;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.GraphicsMode;
 
 import java.util.ArrayList;
 
 @RunWith(RobolectricTestRunner.class)
 public class MenuGambarDetailActivityTest {
     private static ImageView cell(MenuGambarDetailActivity activity, int i) {
-        return ((RecyclerView) activity.findViewById(R.id.recyclerView)).getChildAt(i).findViewById(R.id.ivImage);
+        return (ImageView) cellView(activity, i);
     }
 
     private static int visibility(MenuGambarDetailActivity activity, int id) {
@@ -63,15 +70,21 @@ public class MenuGambarDetailActivityTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void tappingCellOpensPagerOnThatPicture() {
         MenuGambarDetailActivity activity = start(launchIntent());
-        tapCell(activity, 5);
+        tapCell(activity, 39);
         assertEquals(View.GONE, activity.toolbar.getVisibility());
-        assertEquals(View.VISIBLE, visibility(activity, R.id.tvCount));
+        TextView count = activity.findViewById(R.id.tvCount);
+        assertEquals(View.VISIBLE, count.getVisibility());
+        assertEquals("40/40", count.getText().toString());
+        // The counter's text layout is made when it is drawn, at the width measured beforehand.
+        count.draw(new Canvas(Bitmap.createBitmap(count.getWidth(), count.getHeight(), Bitmap.Config.ARGB_8888)));
+        assertEquals(1, count.getLayout().getLineCount());
         assertEquals(View.VISIBLE, visibility(activity, R.id.multiple_actions));
         assertEquals(View.VISIBLE, visibility(activity, R.id.viewPager));
-        assertEquals(5, ((ViewPager) activity.findViewById(R.id.viewPager)).getCurrentItem());
-        assertEquals(colorOf(cell(activity, 5)), colorOf(shownPage(activity)));
+        assertEquals(39, ((ViewPager) activity.findViewById(R.id.viewPager)).getCurrentItem());
+        assertEquals(colorOf(cell(activity, 39)), colorOf(shownPage(activity)));
     }
 
     @Test
@@ -83,6 +96,22 @@ public class MenuGambarDetailActivityTest {
         ((ViewPager) activity.findViewById(R.id.viewPager)).setCurrentItem(3, false);
         idle();
         assertEquals("4/40", count.getText().toString());
+    }
+
+    @Test
+    public void turningThePhoneKeepsTheOpenPicture() {
+        ActivityController<MenuGambarDetailActivity> controller =
+                Robolectric.buildActivity(MenuGambarDetailActivity.class, launchIntent()).setup();
+        MenuGambarDetailActivity activity = controller.get();
+        tapCell(activity, 6);
+        RuntimeEnvironment.setQualifiers("+land");
+        controller.configurationChange();
+        idle();
+        assertSame(activity, controller.get());
+        assertEquals(6, ((ViewPager) activity.findViewById(R.id.viewPager)).getCurrentItem());
+        assertEquals("7/40", ((TextView) activity.findViewById(R.id.tvCount)).getText().toString());
+        assertEquals(View.VISIBLE, visibility(activity, R.id.multiple_actions));
+        assertEquals(colorOf(cell(activity, 6)), colorOf(shownPage(activity)));
     }
 
     @Test

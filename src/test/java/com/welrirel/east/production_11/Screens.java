@@ -5,6 +5,7 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.drawable.BitmapDrawable;
 import android.os.Looper;
+import android.view.View;
 import android.widget.ImageView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -43,10 +44,17 @@ final class Screens {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
     }
 
+    /** The view of grid cell i, scrolled into sight. */
+    static View cellView(MenuGambarDetailActivity activity, int i) {
+        RecyclerView grid = activity.findViewById(R.id.recyclerView);
+        grid.scrollToPosition(i);
+        idle();
+        return grid.findViewHolderForAdapterPosition(i).itemView;
+    }
+
     /** Taps grid cell i, as a user does. */
     static void tapCell(MenuGambarDetailActivity activity, int i) {
-        RecyclerView grid = activity.findViewById(R.id.recyclerView);
-        grid.getChildAt(i).performClick();
+        cellView(activity, i).performClick();
         idle();
     }
 
