@@ -7,7 +7,6 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.view.View;
@@ -33,7 +32,7 @@ import java.util.ArrayList;
 @RunWith(RobolectricTestRunner.class)
 public class MenuGambarDetailActivityTest {
     private static ImageView cell(MenuGambarDetailActivity activity, int i) {
-        return (ImageView) cellView(activity, i);
+        return cellView(activity, i).findViewById(R.id.ivImage);
     }
 
     private static int visibility(MenuGambarDetailActivity activity, int id) {
