@@ -263,9 +263,8 @@ public class MenuGambarDetailActivity extends BaseActivity implements PhotoDeleg
                                 Date now = new Date();
                                 DateFormat.format("yyyy-MM-dd_hh:mm:ss", now);
                                 Bitmap bitmap = null;
-                                // Every failure in decoding or inserting is caught here and only
-                                // printed to the log. The user sees no toast in those cases, and a
-                                // caught error ends the save.
+                                // A failure in decoding or inserting is caught here, printed to the
+                                // log and shown to the user as a toast, and it ends the save.
                                 try {
                                     if (getData().get(viewPager.getCurrentItem()).getUrl().equals("")) {
                                         bitmap = BitmapFactory.decodeResource(
@@ -287,11 +286,14 @@ public class MenuGambarDetailActivity extends BaseActivity implements PhotoDeleg
                                     String savedImageUrl = MediaStore.Images.Media.insertImage(
                                             getContentResolver(),
                                             bitmap, now + "", "Image of bird");
-                                    if (!savedImageUrl.equals("")) {
+                                    if (savedImageUrl == null) {
+                                        Toast.makeText(MenuGambarDetailActivity.this, "Image could not be saved", Toast.LENGTH_SHORT).show();
+                                    } else if (!savedImageUrl.equals("")) {
                                         Toast.makeText(MenuGambarDetailActivity.this, "Image saved successfully!!", Toast.LENGTH_SHORT).show();
                                     }
                                 } catch (Throwable t) {
                                     t.printStackTrace();
+                                    Toast.makeText(MenuGambarDetailActivity.this, "Image could not be saved", Toast.LENGTH_SHORT).show();
                                 }
                             }
 
