@@ -76,8 +76,8 @@ public class MenuGambarDetailActivity extends BaseActivity implements PhotoDeleg
         ButterKnife.bind(this);
         setContentView(R.layout.activity_menu_gambar_detail);
 
-        tvCount = (TextView)findViewById(R.id.tvCount);
-        floatingActionsMenu = (FloatingActionMenu)findViewById(R.id.multiple_actions);
+        tvCount = findViewById(R.id.tvCount);
+        floatingActionsMenu = findViewById(R.id.multiple_actions);
 
         // Runs before the mode branch because toolbar is assigned here and is dereferenced just
         // below.
@@ -151,7 +151,7 @@ public class MenuGambarDetailActivity extends BaseActivity implements PhotoDeleg
      * lines up because getData returns the same order the pager was built from.
      */
     private void setFloatingActions () {
-        FloatingActionButton actionA = (FloatingActionButton)findViewById(R.id.action_a);
+        FloatingActionButton actionA = findViewById(R.id.action_a);
         actionA.setOnClickListener(
                 view -> {
                     // An empty url means the model carries a drawable resource id in getImage().
@@ -195,7 +195,7 @@ public class MenuGambarDetailActivity extends BaseActivity implements PhotoDeleg
                     }
                 });
 
-        FloatingActionButton actionB = (FloatingActionButton)findViewById(R.id.action_b);
+        FloatingActionButton actionB = findViewById(R.id.action_b);
         actionB.setOnClickListener(
                 view -> {
                     // Same decode as action A, but the whole body sits in one try block, so an
@@ -241,7 +241,7 @@ public class MenuGambarDetailActivity extends BaseActivity implements PhotoDeleg
         }
         // Saving goes through the storage permission check first. The actual work happens in the
         // granted callback, possibly after a system dialog.
-        FloatingActionButton actionC = (FloatingActionButton)findViewById(R.id.action_c);
+        FloatingActionButton actionC = findViewById(R.id.action_c);
         actionC.setOnClickListener(
                 view -> {
                     saveImageToGallery();
@@ -407,7 +407,7 @@ public class MenuGambarDetailActivity extends BaseActivity implements PhotoDeleg
      * is built from, so a tapped grid index i is also the matching pager page.
      */
     private void setupRecyclerView () {
-        RecyclerView recyclerView = (RecyclerView)findViewById(R.id.recyclerView);
+        RecyclerView recyclerView = findViewById(R.id.recyclerView);
         GridLayoutManager gridLayoutManager = new GridLayoutManager(this, 3);
         recyclerView.setLayoutManager(gridLayoutManager);
         // Opening a photo swaps the grid chrome for the pager layer. The toolbar is hidden, and
@@ -431,7 +431,7 @@ public class MenuGambarDetailActivity extends BaseActivity implements PhotoDeleg
      * delegate for close events. The pager starts hidden and is only shown from a grid tap.
      */
     private void setupViewPager () {
-        viewPager = (ViewPager)findViewById(R.id.viewPager);
+        viewPager = findViewById(R.id.viewPager);
 
         List fragments = new ArrayList<>();
         for (HomeModel model: getData()) {
@@ -461,7 +461,7 @@ public class MenuGambarDetailActivity extends BaseActivity implements PhotoDeleg
      * action menu. There is no grid step and no recycler view setup, and the counter reads "1/1".
      */
     private void setupImagePreview () {
-        viewPager = (ViewPager)findViewById(R.id.viewPager);
+        viewPager = findViewById(R.id.viewPager);
 
         List fragments = new ArrayList<>();
         fragments.add(new PhotoFragment(new HomeModel(getIntent().getStringExtra("image")), this));
@@ -491,7 +491,7 @@ public class MenuGambarDetailActivity extends BaseActivity implements PhotoDeleg
      * action bar to configure. The home button shown here is handled in onOptionsItemSelected.
      */
     private void setupNavigation () {
-        toolbar = (Toolbar)findViewById(R.id.toolbar);
+        toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setDisplayShowHomeEnabled(true);
