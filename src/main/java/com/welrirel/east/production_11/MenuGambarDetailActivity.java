@@ -183,7 +183,7 @@ public class MenuGambarDetailActivity extends BaseActivity implements PhotoDeleg
                         // means the whole bitmap is used, and true lets the system back the image
                         // up. Older devices only have the single-argument form, which replaces the
                         // one wallpaper they have.
-                        if(Build.VERSION.SDK_INT >= 24) {
+                        if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                             wallpaperManager.setBitmap(bitmap, null, true, WallpaperManager.FLAG_SYSTEM);
                         } else {
                             wallpaperManager.setBitmap(bitmap);
@@ -219,7 +219,7 @@ public class MenuGambarDetailActivity extends BaseActivity implements PhotoDeleg
                             }
                         }
                         // Lock screen wallpapers need API 24
-                        if(Build.VERSION.SDK_INT >= 24) {
+                        if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                             wallpaperManager.setBitmap(bitmap, null, true, WallpaperManager.FLAG_LOCK);
                             Toast.makeText(this, "Lock Screen Set Successfully!!", Toast.LENGTH_SHORT).show();
                         } else {
