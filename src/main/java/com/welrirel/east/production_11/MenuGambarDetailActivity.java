@@ -443,16 +443,16 @@ public class MenuGambarDetailActivity extends BaseActivity implements PhotoDeleg
         SimpleFragmentPagerAdapter adapter = new SimpleFragmentPagerAdapter(getSupportFragmentManager(), fragments);
         viewPager.setAdapter(adapter);
         // The counter is updated from onPageScrolled, which fires repeatedly while the pager
-        // moves. Its first argument is the zero-based page at the left edge of the view, so i + 1
-        // turns index 0 into "1/40" and index 39 into "40/40".
+        // moves. Its first argument is the zero-based page at the left edge of the view, so
+        // page + 1 turns index 0 into "1/40" and index 39 into "40/40".
         viewPager.addOnPageChangeListener(
                 new ViewPager.OnPageChangeListener() {
-                    @Override public void onPageScrolled(int i, float v, int i1) {
-                        tvCount.setText((i + 1) + "/" + fragments.size());
+                    @Override public void onPageScrolled(int page, float pageOffset, int pageOffsetPixels) {
+                        tvCount.setText((page + 1) + "/" + fragments.size());
                     }
-                    @Override public void onPageScrollStateChanged(int i) { }
+                    @Override public void onPageScrollStateChanged(int state) { }
 
-                    @Override public void onPageSelected(int i) { }
+                    @Override public void onPageSelected(int page) { }
                 });
     }
 
@@ -472,12 +472,12 @@ public class MenuGambarDetailActivity extends BaseActivity implements PhotoDeleg
         viewPager.setAdapter(adapter);
         viewPager.addOnPageChangeListener(
                 new ViewPager.OnPageChangeListener() {
-                    @Override public void onPageScrolled(int i, float v, int i1) {
-                        tvCount.setText((i + 1) + "/" + fragments.size());
+                    @Override public void onPageScrolled(int page, float pageOffset, int pageOffsetPixels) {
+                        tvCount.setText((page + 1) + "/" + fragments.size());
                     }
-                    @Override public void onPageScrollStateChanged(int i) { }
+                    @Override public void onPageScrollStateChanged(int state) { }
 
-                    @Override public void onPageSelected(int i) { }
+                    @Override public void onPageSelected(int page) { }
                 });
         // position is still its default of 1 in this mode. ViewPager clamps an index past the last
         // page to the last page, so with one page this lands on page 0.
